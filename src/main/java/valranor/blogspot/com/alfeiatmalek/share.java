@@ -1,0 +1,27 @@
+package valranor.blogspot.com.alfeiatmalek;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class share extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share);
+
+        // The chooser opens on every creation of this activity, including recreation after a
+        // configuration change, because savedInstanceState is never checked first.
+        try {
+            Intent i = new Intent(Intent.ACTION_SEND);
+            i.setType("text/plain");
+            i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+            String sAux = "\n" + "يسرنى مشاركتك هذا التطبيق\n\n";
+            sAux = sAux + "https://play.google.com/store/apps/details?id=valranor.blogspot.com.alfeiatmalek" + "  \n\n";
+            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            startActivity(Intent.createChooser(i, "choose one"));
+        } catch (Exception e) {
+        }
+    }
+}
