@@ -1,0 +1,4 @@
+package valranor.blogspot.com.alfeiatmalek;
+
+public class AudioPdfActivity60 extends PdfAudioPlayerActivity {
+}

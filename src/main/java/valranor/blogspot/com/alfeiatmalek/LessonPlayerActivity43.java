@@ -1,0 +1,4 @@
+package valranor.blogspot.com.alfeiatmalek;
+
+public class LessonPlayerActivity43 extends PdfAudioPlayerActivity {
+}
