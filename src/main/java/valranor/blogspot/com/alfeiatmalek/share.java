@@ -11,8 +11,9 @@ public class share extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
 
-        // The chooser opens on every creation of this activity, including recreation after a
-        // configuration change, because savedInstanceState is never checked first.
+        // The chooser opens on the first creation only, not again on recreation after a
+        // configuration change.
+        if (savedInstanceState != null) return;
         try {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
