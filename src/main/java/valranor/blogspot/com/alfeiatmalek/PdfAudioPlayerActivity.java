@@ -29,7 +29,7 @@ public class PdfAudioPlayerActivity extends AppCompatActivity {
         String lesson = getClass().getSimpleName().replaceAll("\\D", "");
 
         PDFBoxResourceLoader.init(getApplicationContext());
-        LinearLayout pages = (LinearLayout) findViewById(R.id.pages);
+        LinearLayout pages = findViewById(R.id.pages);
         try (PDDocument pdf = PDDocument.load(getResources().openRawResource(raw("pdf" + lesson)))) {
             PDFRenderer renderer = new PDFRenderer(pdf);
             for (int i = 0; i < pdf.getNumberOfPages(); i++) {
@@ -43,7 +43,7 @@ public class PdfAudioPlayerActivity extends AppCompatActivity {
         }
 
         player = MediaPlayer.create(this, raw("audio" + lesson));
-        final Button play = (Button) findViewById(R.id.play);
+        final Button play = findViewById(R.id.play);
         play.setText("تشغيل");
         play.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class myact1 extends AppCompatActivity {
         // The layout must hold a view with id adView that is an AdView. A missing id throws a
         // NullPointerException at loadAd, and a different view type fails the cast. Both happen
         // before any button is wired.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fetches the ad in the background, so wiring the buttons below
         // does not wait on the network. No AdListener is attached, so a failed request leaves the

@@ -91,7 +91,7 @@ public class AppTest {
         assertEquals(0xCC, Color.blue(shape), 3);
         assertEquals(0xFF, Color.red(page.getPixel(2, 2)), 3);
 
-        Button play = (Button) lesson.findViewById(R.id.play);
+        Button play = lesson.findViewById(R.id.play);
         play.performClick();
         assertTrue(lesson.player.isPlaying());
         assertEquals("إيقاف", play.getText().toString());
