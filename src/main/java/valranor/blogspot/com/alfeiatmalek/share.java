@@ -18,9 +18,9 @@ public class share extends AppCompatActivity {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-            String sAux = "\n" + "يسرنى مشاركتك هذا التطبيق\n\n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=valranor.blogspot.com.alfeiatmalek" + "  \n\n";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            String shareText = "\n" + "يسرنى مشاركتك هذا التطبيق\n\n";
+            shareText = shareText + "https://play.google.com/store/apps/details?id=valranor.blogspot.com.alfeiatmalek" + "  \n\n";
+            i.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(i, "choose one"));
         } catch (Exception e) {
         }
